@@ -1,0 +1,5 @@
+package lv.id.bonne.animalpen.interaction.value;
+
+public interface Value
+{
+}
