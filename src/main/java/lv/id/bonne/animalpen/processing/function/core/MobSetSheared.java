@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
-import net.minecraft.class_9331;
 
 public class MobSetSheared implements EntityFunction.ProcessEntityFunction
 {
@@ -28,7 +27,7 @@ public class MobSetSheared implements EntityFunction.ProcessEntityFunction
             // Saved only after the accessor call, so the stored data includes its change; saving
             // first would store the earlier state.
             class_2487 mobData = AnimalPenVariantHelper.saveMob(mob);
-            stack.method_57379((class_9331) AnimalPenDataComponentRegistry.MOB_COMPONENT.get(),
+            stack.method_57379(AnimalPenDataComponentRegistry.MOB_COMPONENT.get(),
                     StoredMob.of(mob.method_5864(), mobData));
             return true;
         }
