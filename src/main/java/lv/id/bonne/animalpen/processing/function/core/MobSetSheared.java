@@ -23,7 +23,7 @@ public class MobSetSheared implements EntityFunction.ProcessEntityFunction
         if (value == null) return false;
         if (mob instanceof ShearStateAccessor shearAccessor)
         {
-            shearAccessor.method_6635( true);
+            shearAccessor.method_6635(true);
             // Saved only after the accessor call, so the stored data includes its change; saving
             // first would store the earlier state.
             class_2487 mobData = AnimalPenVariantHelper.saveMob(mob);
